@@ -10,7 +10,7 @@ import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 /**
- * Refuses with 403 requests that lack the gateway's token while only-fetch-by-gateway is true.
+ * Refuses requests that lack the gateway's token while only-fetch-by-gateway is true.
  */
 public class OauthSecurityInterceptorWebConfigure implements WebMvcConfigurer, HandlerInterceptor {
     @Autowired
@@ -24,7 +24,7 @@ public class OauthSecurityInterceptorWebConfigure implements WebMvcConfigurer, H
     @Override
     public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) {
         if (properties.getOnlyFetchByGateway() && !AuthConstant.TOKEN_IDENTIFYING.equals(request.getHeader("TOKEN_IDENTIFYING"))) {
-            response.setStatus(403);
+            response.setStatus(HttpServletResponse.SC_FORBIDDEN);
             return false;
         }
         return true;
